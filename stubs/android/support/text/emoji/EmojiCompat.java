@@ -1,14 +1,11 @@
 // Small replacement for the support library's EmojiCompat (its AAR is not served here). API 35's
-// own fonts draw emoji, so init only sets up the instance.
+// own fonts draw emoji, so init only hands back an instance.
 package android.support.text.emoji;
 
 public class EmojiCompat {
 
-    private static volatile EmojiCompat instance;
-
     public static EmojiCompat init(Config config) {
-        instance = new EmojiCompat();
-        return instance;
+        return new EmojiCompat();
     }
 
     public abstract static class Config {
