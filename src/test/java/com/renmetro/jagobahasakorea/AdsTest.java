@@ -1,14 +1,18 @@
 package com.renmetro.jagobahasakorea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.renmetro.jagobahasakorea.View.ContentFragment;
 import com.renmetro.jagobahasakorea.View.MainActivity;
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** Jobs 3 and 4: interstitial pacing, and the banner with its fallback. */
@@ -73,11 +78,19 @@ public class AdsTest {
 
     @Test
     public void aRecentAdClickOrNoLoadedInterstitialShowsAStartAppAdInstead() {
-        prefs.edit().putLong("clickAdsTime", System.currentTimeMillis() - 60_000).commit();
         ActivityController<MainActivity> controller = launch();
         for (int opened = 1; opened <= 3; opened++) {
             openAndLeaveLesson(controller.get());
         }
+        Dialog interstitial = ShadowDialog.getLatestDialog();
+        assertTrue(interstitial.isShowing());
+        ((ViewGroup) interstitial.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        idle();
+        assertFalse(interstitial.isShowing());
+        for (int opened = 4; opened <= 6; opened++) {
+            openAndLeaveLesson(controller.get());
+        }
+        assertEquals(1, shown("InterstitialAd"));
         assertEquals(1, shown("StartAppAd"));
         controller.pause().stop().destroy();
 
@@ -88,7 +101,7 @@ public class AdsTest {
             openAndLeaveLesson(controller.get());
         }
         assertEquals(2, shown("StartAppAd"));
-        assertEquals(0, shown("InterstitialAd"));
+        assertEquals(1, shown("InterstitialAd"));
     }
 
     @Test
@@ -96,6 +109,9 @@ public class AdsTest {
         MainActivity activity = launch().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.startAppBanner).getVisibility());
+        activity.findViewById(R.id.adView).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.startAppBanner).getVisibility());
 
         goOffline();
         activity = launch().get();

@@ -1,8 +1,10 @@
-// Stand-in for Google Mobile Ads (not served here): a banner slot that loads a blank ad.
+// Stand-in for Google Mobile Ads (not served here): a banner slot that loads a blank ad; a tap on
+// the loaded ad is an ad click, which opens the ad, leaves the app for its page and comes back.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
@@ -22,6 +24,14 @@ public class AdView extends FrameLayout {
         request.answer(getContext(), new Runnable() {
             @Override
             public void run() {
+                setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        adListener.onAdOpened();
+                        adListener.onAdLeftApplication();
+                        adListener.onAdClosed();
+                    }
+                });
                 adListener.onAdLoaded();
             }
         }, new Runnable() {
