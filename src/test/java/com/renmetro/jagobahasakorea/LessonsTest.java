@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -31,8 +32,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
 
+    private ActivityController<MainActivity> controller;
+
     private MainActivity launch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -91,6 +95,13 @@ public class LessonsTest {
         }
         assertTrue(redKept);
         assertTrue(((ScrollView) text.getParent()).canScrollVertically(1));
+
+        // Rotating keeps the open lesson, and Back still returns to the list.
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof ContentFragment);
+        text = activity.findViewById(R.id.textView_contet);
+        assertEquals(shownText, text.getText().toString());
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

@@ -55,12 +55,15 @@ public class MainActivity extends AppCompatActivity {
         // download.
         EmojiCompat.init(config);
 
-        contentListFragment = new ContentListFragment();
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        // The list is the root screen, kept off the back stack so Back from it leaves the
-        // activity.
-        ft.replace(R.id.frame_container, contentListFragment);
-        ft.commit();
+        // On a recreate (rotation) the fragment manager restores the shown fragment itself.
+        if (savedInstanceState == null) {
+            contentListFragment = new ContentListFragment();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            // The list is the root screen, kept off the back stack so Back from it leaves the
+            // activity.
+            ft.replace(R.id.frame_container, contentListFragment);
+            ft.commit();
+        }
 
 
         mAdView = findViewById(R.id.adView);
