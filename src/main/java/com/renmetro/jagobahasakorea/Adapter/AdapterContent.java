@@ -68,8 +68,8 @@ public class AdapterContent extends RecyclerView.Adapter<AdapterContent.viewHold
 
         public viewHolder(View itemView) {
             super(itemView);
-            textView_title = (TextView) itemView.findViewById(R.id.textView_title);
-            textView_level = (TextView) itemView.findViewById(R.id.textView_level);
+            textView_title = itemView.findViewById(R.id.textView_title);
+            textView_level = itemView.findViewById(R.id.textView_level);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -39,7 +39,7 @@ public class ContentFragment extends Fragment {
         // The "content" argument is required; AdapterContent always sets it.
         String content = getArguments().getString("content");
 
-        EmojiTextView textView = (EmojiTextView) v.findViewById(R.id.textView_contet);
+        EmojiTextView textView = v.findViewById(R.id.textView_contet);
         textView.setText(Html.fromHtml(content));
 
         // Counts opened items in the shared preference; MainActivity resets it to 0 when it is

@@ -24,7 +24,7 @@ public class ContentListFragment extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_content_list, container, false);
 
-        recyclerView = (RecyclerView) v.findViewById(R.id.rv_content);
+        recyclerView = v.findViewById(R.id.rv_content);
         layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
 

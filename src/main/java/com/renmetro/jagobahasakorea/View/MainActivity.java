@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onAdOpened() {
                 Log.e("iznan", "onAdOpened");
-                Banner startAppBanner = MainActivity.this.findViewById(R.id.startAppBanner);
+                Banner startAppBanner = findViewById(R.id.startAppBanner);
                 startAppBanner.hideBanner();
             }
         });
