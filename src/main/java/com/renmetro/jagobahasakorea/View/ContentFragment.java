@@ -44,8 +44,8 @@ public class ContentFragment extends Fragment {
 
         // Counts opened items in the shared preference; MainActivity resets it to 0 when it is
         // destroyed.
-        click = getContext().getSharedPreferences(SHAREPREF, 0).getInt("clickContent", 0);
-        SharedPreferences sp = getContext().getSharedPreferences(SHAREPREF, 0);
+        click = getContext().getSharedPreferences(SHAREPREF, Context.MODE_PRIVATE).getInt("clickContent", 0);
+        SharedPreferences sp = getContext().getSharedPreferences(SHAREPREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = sp.edit();
         prefsEditor.putInt("clickContent", click + 1);
         prefsEditor.apply();
@@ -70,7 +70,7 @@ public class ContentFragment extends Fragment {
             public void onAdLeftApplication() {
                 // Records when the user last left through an ad, so onDestroy can hold back the
                 // next interstitial for ten minutes.
-                SharedPreferences sp = context.getSharedPreferences(SHAREPREF, 0);
+                SharedPreferences sp = context.getSharedPreferences(SHAREPREF, Context.MODE_PRIVATE);
                 SharedPreferences.Editor prefsEditor = sp.edit();
                 prefsEditor.putLong("clickAdsTime", System.currentTimeMillis());
                 prefsEditor.apply();
@@ -98,7 +98,7 @@ public class ContentFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(SHAREPREF, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(SHAREPREF, Context.MODE_PRIVATE);
         click = sharedPreferences.getInt("clickContent", 0);
         Log.e("iznan", "click: " + click);
 

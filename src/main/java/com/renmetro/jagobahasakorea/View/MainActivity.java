@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         Context context = getBaseContext();
-        SharedPreferences sp = context.getSharedPreferences(ContentFragment.SHAREPREF, 0);
+        SharedPreferences sp = context.getSharedPreferences(ContentFragment.SHAREPREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = sp.edit();
         // Starts the every-third-item ad count afresh for the next session.
         prefsEditor.putInt("clickContent", 0);
