@@ -47,13 +47,9 @@ public class MainActivity extends AppCompatActivity {
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        EmojiCompat.Config config;
-
-        config = new BundledEmojiCompatConfig(this);
-
         // Must run before ContentFragment inflates its EmojiTextView; the bundled font needs no
         // download.
-        EmojiCompat.init(config);
+        EmojiCompat.init(new BundledEmojiCompatConfig(this));
 
         // On a recreate (rotation) the fragment manager restores the shown fragment itself.
         if (savedInstanceState == null) {
@@ -116,8 +112,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        Context context = getBaseContext();
-        SharedPreferences sp = context.getSharedPreferences(ContentFragment.SHAREPREF, Context.MODE_PRIVATE);
+        SharedPreferences sp = getBaseContext().getSharedPreferences(ContentFragment.SHAREPREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = sp.edit();
         // Starts the every-third-item ad count afresh for the next session.
         prefsEditor.putInt("clickContent", 0);
