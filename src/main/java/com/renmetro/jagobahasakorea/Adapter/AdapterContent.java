@@ -25,9 +25,9 @@ public class AdapterContent extends RecyclerView.Adapter<AdapterContent.viewHold
     private Context context;
     private List<ModelContent> data;
 
-    public AdapterContent(Context c, List<ModelContent> d) {
-        context = c;
-        data = d;
+    public AdapterContent(Context context, List<ModelContent> data) {
+        this.context = context;
+        this.data = data;
     }
 
     @NonNull

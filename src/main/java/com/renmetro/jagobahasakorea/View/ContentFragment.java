@@ -62,7 +62,7 @@ public class ContentFragment extends Fragment {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("iznan", "onAdFailedToLoad");
             }
 

@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("iznan", "onAdFailedToLoad");
                 Banner startAppBanner = findViewById(R.id.startAppBanner);
                 startAppBanner.showBanner();
