@@ -12,17 +12,17 @@ import java.util.List;
  */
 public class DataContent {
     /**
-     * Builds a new ArrayList and seven new ModelContent objects on every call, so callers share no
+     * Builds a new ArrayList and eight new ModelContent objects on every call, so callers share no
      * state and may change the returned list freely. The result is never null or empty: it holds
-     * exactly seven entries, in the order of the add calls. Repeated calls rebuild all the strings
+     * exactly eight entries, in the order of the add calls. Repeated calls rebuild all the strings
      * each time, so a caller that needs the data often should keep the returned list.
      */
     public List<ModelContent> generateData(){
-        // ArrayList keeps insertion order, so the entries sit at indexes 0 to 6 in the order they
+        // ArrayList keeps insertion order, so the entries sit at indexes 0 to 7 in the order they
         // are added below. Anything that picks an entry by position depends on that order, and
         // inserting or moving an add call shifts every later index by one. For example, a new
-        // entry added before the credit entry moves the credit entry from 5 to 6 and the privacy
-        // entry from 6 to 7.
+        // entry added before the credit entry moves the credit entry from 6 to 7 and the privacy
+        // entry from 7 to 8.
         List<ModelContent> dataModels = new ArrayList<>();
         // Index 0. Each ModelContent here takes three strings: a title with emoji, an HTML body,
         // and a short Korean phrase that also appears word for word in the body. Each phrase block
@@ -1011,10 +1011,8 @@ public class DataContent {
                         "기쁘다 – 행복하다 – 즐겁다"
                 ));
 
-        // Index 6 counted from zero is the privacy entry below, which makes this index 5 only if
-        // the preceding entries stay in place. Counting the add calls as written, this is the
-        // sixth entry, index 5 after the feelings entry at index 5 moves. Unlike the content
-        // entries, the third argument here is an English label and does not appear in the body.
+        // Index 6. Unlike the content entries, the third argument here is an English label and
+        // does not appear in the body.
         // The body is plain text broken with <br> and carries no font tags.
         dataModels.add(new ModelContent("CREDIT","" +
                 "https://bit.ly/2LVo9Yr, https://bit.ly/2LSS7fJ, https://bit.ly/2mZQoay" +
@@ -1025,7 +1023,7 @@ public class DataContent {
                 "contact me at email: developer@apps.example<br>\n",
                 "credit for author"));
 
-        // Last entry, index 6. The body contains no HTML tags at all, and its paragraph breaks are
+        // Last entry, index 7. The body contains no HTML tags at all, and its paragraph breaks are
         // '\n' characters only. It keeps those breaks only where the text is shown without HTML
         // whitespace collapsing. Keep that in mind when adding paragraphs, because the <br>
         // convention of the other entries is not used here. The title and the third argument are
@@ -1063,7 +1061,7 @@ public class DataContent {
                 "Contact Us\n" +
                 "If you have any questions or suggestions about my Privacy Policy, do not hesitate to contact me.",
                 "Privacy Policy"));
-        // Returns the freshly built list of seven entries, in insertion order. Nothing keeps a
+        // Returns the freshly built list of eight entries, in insertion order. Nothing keeps a
         // reference to it, so the caller owns it.
         return  dataModels;
     }
