@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 3 and 4: interstitial pacing, and the banner with its fallback. */
+/** Interstitial pacing, and the banner with its fallback. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

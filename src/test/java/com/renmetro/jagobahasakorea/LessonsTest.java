@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** Jobs 1 and 2: the lesson list, and reading a lesson. */
+/** The lesson list, and reading a lesson. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 
-/** Job 5: AppRate's dialog once a day has passed since install and the app was launched twice. */
+/** AppRate's dialog once a day has passed since install and the app was launched twice. */
 @RunWith(RobolectricTestRunner.class)
 public class RatePromptTest {
 
