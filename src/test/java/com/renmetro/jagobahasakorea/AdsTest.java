@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest {
 
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication()
-            .getSharedPreferences(ContentFragment.SHAREPREF, 0);
+            .getSharedPreferences(ContentFragment.SHAREPREF, Context.MODE_PRIVATE);
 
     private ActivityController<MainActivity> launch() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
